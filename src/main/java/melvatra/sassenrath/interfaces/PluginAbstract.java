@@ -15,9 +15,9 @@ public abstract class PluginAbstract implements PluginInterface {
     }
 
     /**
-     * Package-private, so only this package can set the name; getName returns null until then.
+     * A plugin sets its own name; getName returns null until then.
      */
-    final void setName(String _name) {
+    protected final void setName(String _name) {
         this.pluginName = _name;
     }
 }
