@@ -4,7 +4,7 @@ import org.osgi.framework.Version;
 
 public abstract class PluginAbstract implements PluginInterface {
     private String pluginName;
-    private Version pluginVersion;
+    private Version pluginVersion = Version.emptyVersion;
 
     public final String getName() {
         return pluginName;
