@@ -17,7 +17,7 @@ public abstract class PluginAbstract implements PluginInterface {
     /**
      * A plugin sets its own name; getName returns null until then.
      */
-    protected final void setName(String _name) {
-        this.pluginName = _name;
+    protected final void setName(String name) {
+        this.pluginName = name;
     }
 }
